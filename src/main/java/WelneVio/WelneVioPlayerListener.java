@@ -33,10 +33,10 @@ public class WelneVioPlayerListener extends PlayerListener {
 		public void onPLayerQuit(PlayerQuitEvent event) {
 		if (Bukkit.getServer().getPluginManager().isPluginEnabled("PermissionsEx")) {
 			PermissionManager manager = PermissionsEx.getPermissionManager();
-			String joinMsg = plugin.configLeave.replace("#suffix", manager.getUser(event.getPlayer()).getSuffix());
-			joinMsg = joinMsg.replace("#prefix", manager.getUser(event.getPlayer()).getPrefix());
-			joinMsg = joinMsg.replace("#name", event.getPlayer().getName());
-			event.setQuitMessage(joinMsg.replace('&', '§'));
+			String quitMsg = plugin.configLeave.replace("#suffix", manager.getUser(event.getPlayer()).getSuffix());
+			quitMsg = quitMsg.replace("#prefix", manager.getUser(event.getPlayer()).getPrefix());
+			quitMsg = quitMsg.replace("#name", event.getPlayer().getName());
+			event.setQuitMessage(quitMsg.replace('&', '§'));
 		}
 		}
 	
