@@ -27,10 +27,10 @@ public class WelneVioPlayerListener extends PlayerListener {
 
 	// Bukkit dispatches quit events to onPlayerQuit
 	public void onPlayerQuit(PlayerQuitEvent event) {
-		onPLayerQuit(event);
+		handlePlayerQuit(event);
 	}
 
-		public void onPLayerQuit(PlayerQuitEvent event) {
+		public void handlePlayerQuit(PlayerQuitEvent event) {
 		if (Bukkit.getServer().getPluginManager().isPluginEnabled("PermissionsEx")) {
 			PermissionManager manager = PermissionsEx.getPermissionManager();
 			String quitMsg = plugin.configLeave.replace("#suffix", manager.getUser(event.getPlayer()).getSuffix());
